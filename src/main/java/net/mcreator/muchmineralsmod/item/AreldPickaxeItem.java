@@ -1,0 +1,46 @@
+/*
+ * Builds the Areld pickaxe from an anonymous Tier repaired with ARELD_INGOT. It is placed in
+ * TAB_MINERMOD and registered as "areld_pickaxe".
+ */
+package net.mcreator.muchmineralsmod.item;
+
+import net.mcreator.muchmineralsmod.init.MuchMineralsModModItems;
+import net.mcreator.muchmineralsmod.init.MuchMineralsModModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class AreldPickaxeItem extends PickaxeItem {
+	public AreldPickaxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 236;
+			}
+
+			public float m_6624_() {
+				// 9.5f is the only tier value that differs from the Areld hoe, which returns 6f
+				// here.
+				return 9.5f;
+			}
+
+			public float m_6631_() {
+				return 0f;
+			}
+
+			public int m_6604_() {
+				return 2;
+			}
+
+			public int m_6601_() {
+				return 14;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(MuchMineralsModModItems.ARELD_INGOT));
+			}
+		}, 1, -3f, new Item.Properties().m_41491_(MuchMineralsModModTabs.TAB_MINERMOD));
+		setRegistryName("areld_pickaxe");
+	}
+}

@@ -1,0 +1,44 @@
+/*
+ * Builds an axe from an inline anonymous Tier repaired with END_GEM, registered as end_gem_axe in
+ * TAB_MINERMOD; it shares 275, 6f, 4 and 14 with the End_gem pickaxe.
+ */
+package net.mcreator.muchmineralsmod.item;
+
+import net.mcreator.muchmineralsmod.init.MuchMineralsModModItems;
+import net.mcreator.muchmineralsmod.init.MuchMineralsModModTabs;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class End_gemAxeItem extends AxeItem {
+	public End_gemAxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 275;
+			}
+
+			public float m_6624_() {
+				return 6f;
+			}
+
+			public float m_6631_() {
+				return 0.2f;
+			}
+
+			public int m_6604_() {
+				return 4;
+			}
+
+			public int m_6601_() {
+				return 14;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(MuchMineralsModModItems.END_GEM));
+			}
+		}, 1, -3f, new Item.Properties().m_41491_(MuchMineralsModModTabs.TAB_MINERMOD));
+		setRegistryName("end_gem_axe");
+	}
+}

@@ -1,0 +1,46 @@
+/*
+ * Builds a pickaxe item from an anonymous Tier of fixed constants and an Ingredient of TUNGSTENO.
+ * It passes 1, -3f and TAB_MINERMOD properties, then registers it as "tungsteno_pickaxe".
+ */
+package net.mcreator.muchmineralsmod.item;
+
+import net.mcreator.muchmineralsmod.init.MuchMineralsModModItems;
+import net.mcreator.muchmineralsmod.init.MuchMineralsModModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class TungstenoPickaxeItem extends PickaxeItem {
+	public TungstenoPickaxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 280;
+			}
+
+			public float m_6624_() {
+				// 9.5f is the highest value this method returns in any tier here; the tungsteno
+				// shovel and hoe return 6f.
+				return 9.5f;
+			}
+
+			public float m_6631_() {
+				return 0f;
+			}
+
+			public int m_6604_() {
+				return 2;
+			}
+
+			public int m_6601_() {
+				return 14;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(MuchMineralsModModItems.TUNGSTENO));
+			}
+		}, 1, -3f, new Item.Properties().m_41491_(MuchMineralsModModTabs.TAB_MINERMOD));
+		setRegistryName("tungsteno_pickaxe");
+	}
+}
