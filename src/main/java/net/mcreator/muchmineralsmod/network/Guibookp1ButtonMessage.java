@@ -1,0 +1,30 @@
+/*
+ * The button message of page 1 of the recipe book: "Next Page" (id 0) opens page 2, at the menu's
+ * position and only for a server player.
+ */
+package net.mcreator.muchmineralsmod.network;
+
+import net.mcreator.muchmineralsmod.init.MuchMineralsModModMenus;
+import net.mcreator.muchmineralsmod.procedures.OpenMenuProcedure;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+
+public class Guibookp1ButtonMessage extends ButtonMessage {
+	public Guibookp1ButtonMessage(FriendlyByteBuf buffer) {
+		super(buffer);
+	}
+
+	public Guibookp1ButtonMessage(int buttonID, int x, int y, int z) {
+		super(buttonID, x, y, z);
+	}
+
+	@Override
+	protected void handle(Player entity) {
+		handleButtonAction(entity, buttonID, x, y, z);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		if (buttonID == 0)
+			OpenMenuProcedure.execute(entity, MuchMineralsModModMenus.GUIBOOKP_2, x, y, z);
+	}
+}

@@ -1,0 +1,14 @@
+/*
+ * The menu of page 2 of the recipe book: it holds no slots, only the player and the position it was opened at.
+ */
+package net.mcreator.muchmineralsmod.world.inventory;
+
+import net.mcreator.muchmineralsmod.init.MuchMineralsModModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class Guibookp2Menu extends PositionedMenu {
+	public Guibookp2Menu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(MuchMineralsModModMenus.GUIBOOKP_2, id, inv, extraData);
+	}
+}

@@ -1,0 +1,8 @@
+/*
+ * Stand-in for the game: the hand a player uses.
+ */
+package net.minecraft.world;
+
+public enum InteractionHand {
+	MAIN_HAND, OFF_HAND
+}

@@ -1,0 +1,12 @@
+/*
+ * Stand-in for the game: a mob that finds its way on foot.
+ */
+package net.minecraft.world.entity;
+
+import net.minecraft.world.level.Level;
+
+public abstract class PathfinderMob extends Mob {
+	protected PathfinderMob(EntityType<? extends PathfinderMob> type, Level world) {
+		super(type, world);
+	}
+}

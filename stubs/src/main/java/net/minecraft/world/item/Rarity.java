@@ -1,0 +1,8 @@
+/*
+ * Stand-in for the game: how rare an item is.
+ */
+package net.minecraft.world.item;
+
+public enum Rarity {
+	COMMON, UNCOMMON, RARE, EPIC
+}

@@ -1,0 +1,8 @@
+/*
+ * Stand-in for the game: how a structure is mirrored.
+ */
+package net.minecraft.world.level.block;
+
+public enum Mirror {
+	NONE, LEFT_RIGHT, FRONT_BACK
+}

@@ -1,0 +1,8 @@
+/*
+ * Stand-in for the game: the configuration of a feature.
+ */
+package net.minecraft.world.level.levelgen.feature.configurations;
+
+public interface FeatureConfiguration {
+	NoneFeatureConfiguration f_67737_ = NoneFeatureConfiguration.f_67816_;
+}
