@@ -11,14 +11,17 @@ import net.minecraftforge.eventbus.api.Event;
 
 public class ParallelDispatchEvent extends Event {
 	private final List<Runnable> work = new ArrayList<>();
+	private final CompletableFuture<Void> done = new CompletableFuture<>();
 
+	/** The future completes when the loader has run the queued work. */
 	public CompletableFuture<Void> enqueueWork(Runnable runnable) {
 		work.add(runnable);
-		return new CompletableFuture<>();
+		return done;
 	}
 
 	public void runQueuedWork() {
 		work.forEach(Runnable::run);
 		work.clear();
+		done.complete(null);
 	}
 }
