@@ -29,18 +29,7 @@ public class Registry<T> {
 		return entries.get(name);
 	}
 
-	public ResourceLocation m_7981_(T value) {
-		for (Map.Entry<ResourceLocation, T> entry : entries.entrySet())
-			if (entry.getValue() == value)
-				return entry.getKey();
-		return null;
-	}
-
 	public Set<ResourceLocation> m_6566_() {
 		return entries.keySet();
-	}
-
-	public Collection<T> values() {
-		return entries.values();
 	}
 }

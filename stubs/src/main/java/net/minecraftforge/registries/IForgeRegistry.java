@@ -19,8 +19,6 @@ public interface IForgeRegistry<V extends IForgeRegistryEntry<V>> {
 
 	V getValue(ResourceLocation name);
 
-	boolean containsKey(ResourceLocation name);
-
 	Set<ResourceLocation> getKeys();
 
 	Collection<V> getValues();

@@ -1,5 +1,6 @@
 /*
- * The menu of page 6 of the recipe book: it holds no slots, only the player and the position it was opened at.
+ * The menu of page 6 of the recipe book: it holds no slots, only the player and the position it
+ * was opened at.
  */
 package net.mcreator.muchmineralsmod.world.inventory;
 

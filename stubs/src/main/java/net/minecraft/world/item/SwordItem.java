@@ -16,8 +16,4 @@ public class SwordItem extends TieredItem {
 	public float m_43299_() {
 		return attackDamage;
 	}
-
-	public float getAttackSpeed() {
-		return attackSpeed;
-	}
 }

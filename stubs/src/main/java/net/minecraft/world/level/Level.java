@@ -76,8 +76,4 @@ public abstract class Level {
 	public boolean m_7967_(Entity entity) {
 		return entities.add(entity);
 	}
-
-	public List<Entity> getEntities() {
-		return entities;
-	}
 }

@@ -21,8 +21,4 @@ public abstract class AbstractWidget {
 	public Component m_6035_() {
 		return message;
 	}
-
-	public int m_5711_() {
-		return f_93618_;
-	}
 }

@@ -12,7 +12,6 @@ public class Blocks {
 	public static final Block f_50016_ = register("air", Material.f_76296_);
 	public static final Block f_50069_ = register("stone", Material.f_76278_);
 	public static final Block f_152550_ = register("deepslate", Material.f_76278_);
-	public static final Block f_50222_ = register("stone_bricks", Material.f_76278_);
 	public static final Block f_50259_ = register("end_stone", Material.f_76278_);
 	public static final Block f_50134_ = register("netherrack", Material.f_76278_);
 	public static final Block f_50135_ = register("soul_sand", Material.f_76314_);

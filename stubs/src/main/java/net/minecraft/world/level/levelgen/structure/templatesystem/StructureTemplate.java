@@ -24,10 +24,6 @@ public class StructureTemplate {
 		this.blocks = (List<Map<String, Object>>) tag.get("blocks");
 	}
 
-	public BlockPos m_163801_() {
-		return new BlockPos(size.get(0), size.get(1), size.get(2));
-	}
-
 	/** The palette name of each block, in file order. */
 	public List<String> blockNames() {
 		return blocks.stream().map(block -> (String) palette.get((Integer) block.get("state")).get("Name")).toList();
