@@ -100,7 +100,7 @@ class ScreensTest {
 		for (int i = 0; i < 3; i++)
 			player.f_36096_.m_38853_(i).m_5852_(stacks[i]);
 		press("fuse");
-		return player.f_36096_.f_38839_.stream().map(slot -> slot.m_7993_().toString()).toList();
+		return player.f_36096_.f_38839_.stream().limit(3).map(slot -> slot.m_7993_().toString()).toList();
 	}
 
 	@Test
@@ -144,6 +144,8 @@ class ScreensTest {
 		BlockPos pos = new BlockPos(5040, 64, 5040);
 		ServerPlayer player = useFusionBlock(pos);
 		assertEquals("much_minerals_mod:fusionblockgui", open(player, pos));
+		player.m_150109_().m_6836_(0, new ItemStack(item("minecraft:emerald")));
+		assertTrue(player.f_36096_.f_38839_.stream().anyMatch(slot -> slot.m_7993_().m_41720_() == item("minecraft:emerald")), "the player's stacks show in the menu");
 		assertEquals(List.of("1 minecraft:emerald", "1 minecraft:lapis_lazuli", "1 much_minerals_mod:esmeralda_mal"), fuse(player, new ItemStack(item("minecraft:emerald"), 2), new ItemStack(item("minecraft:lapis_lazuli"), 2), ItemStack.f_41583_));
 		String[] recipes = { "esmeralda_armors_armor_helmet lapis_lazuli esmeralda_armor_helmet", "esmeralda_pack_sword lapis_lazuli esmeralda_sword", "rubi redstone rubtone_dust", "rubi_sword redstone rubtone_sword", "mineral_oscuro_ingot coal hermatoal_ingot", "mineral_oscuro_armor_helmet coal hermatoal_armor_helmet", "mineral_oscuro_sword coal hermatoal_sword", "mineral_corrupto_ingot copper_ingot garpper_2", "mineral_corrupto_armor_helmet copper_ingot garpper_armor_helmet", "mineral_corrupto_sword copper_ingot garpper_sword" };
 		for (String recipe : recipes) {

@@ -1,7 +1,8 @@
 /*
  * The menu of the fusion block: two input slots, left and right of the "+" icon drawn at 46,32,
- * and a result slot right of the arrow drawn at 112,32 that takes nothing from the player. What is
- * left in the three slots goes back to the player when the menu closes.
+ * and a result slot right of the arrow drawn at 112,32 that takes nothing from the player, then the
+ * player's inventory below them, from which the inputs are filled; a shift-click moves nothing.
+ * What is left in the three slots goes back to the player when the menu closes.
  */
 package net.mcreator.muchmineralsmod.world.inventory;
 
@@ -26,6 +27,16 @@ public class FusionblockguiMenu extends PositionedMenu {
 				return false;
 			}
 		});
+		for (int row = 0; row < 3; row++)
+			for (int column = 0; column < 9; column++)
+				this.m_38897_(new Slot(inv, column + (row + 1) * 9, 8 + column * 18, 84 + row * 18));
+		for (int column = 0; column < 9; column++)
+			this.m_38897_(new Slot(inv, column, 8 + column * 18, 142));
+	}
+
+	@Override
+	public ItemStack m_7648_(Player player, int index) {
+		return ItemStack.f_41583_;
 	}
 
 	@Override

@@ -33,6 +33,11 @@ public abstract class AbstractContainerMenu {
 
 	public abstract boolean m_6875_(Player player);
 
+	/** A shift-click on a slot: the game repeats it while it gives back what the slot holds. */
+	public ItemStack m_7648_(Player player, int index) {
+		return f_38839_.get(index).m_7993_();
+	}
+
 	public void m_6877_(Player player) {
 	}
 
