@@ -14,7 +14,7 @@ import net.minecraft.world.item.crafting.Ingredient;
 
 public class Nether_dustPickaxeItem extends PickaxeItem {
 	public Nether_dustPickaxeItem() {
-		// Apart from the values returned at 333, 341 and 345, this Tier matches the axe's. The
+		// Apart from the values of m_6609_, m_6631_ and m_6604_, this Tier matches the axe's. The
 		// super call passes the same modifiers, 1 and -3f.
 		super(new Tier() {
 			public int m_6609_() {

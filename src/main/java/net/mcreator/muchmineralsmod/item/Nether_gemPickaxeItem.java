@@ -14,7 +14,7 @@ import net.minecraft.world.item.crafting.Ingredient;
 
 public class Nether_gemPickaxeItem extends PickaxeItem {
 	public Nether_gemPickaxeItem() {
-		// This Tier differs from the axe's only in the values returned at 561 and 565. The super
+		// This Tier differs from the axe's only in the values of m_6631_ and m_6604_. The super
 		// call passes 1 and -3f as the damage and speed modifiers.
 		super(new Tier() {
 			public int m_6609_() {

@@ -1,6 +1,6 @@
 /*
- * Generates white mineral ore veins in a single dimension, where the veins may replace only two
- * kinds of block. The static feature is wrapped in a configured feature that fixes vein size,
+ * Generates tungsteno ore veins in a single dimension, where the veins may replace only one
+ * kind of block. The static feature is wrapped in a configured feature that fixes vein size,
  * height range and placement. The placement override checks the dimension before using the
  * inherited ore logic. Initializing the nested rule test registers its type.
  */
