@@ -22,7 +22,7 @@ public class GarnetshearsItem extends ShearsItem {
 	}
 
 	@Override
-	public float m_8102_(ItemStack itemstack, BlockState par2Block) {
+	public float m_8102_(ItemStack itemstack, BlockState blockstate) {
 		// Returns 4 for every stack and block state; neither argument is read.
 		return 4;
 	}

@@ -22,7 +22,7 @@ public class HermatiteshearsItem extends ShearsItem {
 	}
 
 	@Override
-	public float m_8102_(ItemStack itemstack, BlockState par2Block) {
+	public float m_8102_(ItemStack itemstack, BlockState blockstate) {
 		// The 4 ignores both the stack and the block state passed in.
 		return 4;
 	}

@@ -22,7 +22,7 @@ public class RubishearsItem extends ShearsItem {
 	}
 
 	@Override
-	public float m_8102_(ItemStack itemstack, BlockState ground) {
+	public float m_8102_(ItemStack itemstack, BlockState blockstate) {
 		return 4f;
 	}
 }
