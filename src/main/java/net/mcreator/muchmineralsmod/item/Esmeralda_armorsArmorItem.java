@@ -49,7 +49,7 @@ public abstract class Esmeralda_armorsArmorItem extends ArmorItem {
 			public SoundEvent m_7344_() {
 				// With no namespace the location falls under minecraft, and the Forge registry is
 				// queried on every call.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
 			}
 
 			@Override

@@ -50,7 +50,7 @@ public abstract class MagmaArmorItem extends ArmorItem {
 			public SoundEvent m_7344_() {
 				// The sound is looked up by key in Forge's sound registry each time this runs and
 				// is never cached.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
 			}
 
 			@Override
@@ -67,7 +67,7 @@ public abstract class MagmaArmorItem extends ArmorItem {
 
 			@Override
 			public float m_6651_() {
-				return (float) 0;
+				return 0f;
 			}
 
 			@Override

@@ -44,7 +44,7 @@ public abstract class Mineral_corruptoArmorItem extends ArmorItem {
 			@Override
 			public SoundEvent m_7344_() {
 				// Resolved by key from Forge's sound registry on each call rather than stored.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
 			}
 
 			@Override
@@ -61,7 +61,7 @@ public abstract class Mineral_corruptoArmorItem extends ArmorItem {
 
 			@Override
 			public float m_6651_() {
-				return (float) 0;
+				return 0f;
 			}
 
 			@Override

@@ -53,7 +53,7 @@ public abstract class Nether_ingotArmorItem extends ArmorItem {
 			public SoundEvent m_7344_() {
 				// The ResourceLocation has no namespace, so it resolves in the minecraft
 				// namespace. The registry is queried on every call, not once.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
 			}
 
 			@Override

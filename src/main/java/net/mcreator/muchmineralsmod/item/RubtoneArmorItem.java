@@ -47,7 +47,7 @@ public abstract class RubtoneArmorItem extends ArmorItem {
 			public SoundEvent m_7344_() {
 				// The registry is queried by name on every call rather than once, when the
 				// material is created.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
 			}
 
 			@Override

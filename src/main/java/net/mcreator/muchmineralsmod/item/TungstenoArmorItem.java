@@ -46,7 +46,7 @@ public abstract class TungstenoArmorItem extends ArmorItem {
 			@Override
 			public SoundEvent m_7344_() {
 				// The registry lookup runs on every call, so nothing is cached in the material.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override

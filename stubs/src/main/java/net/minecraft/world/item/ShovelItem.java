@@ -9,6 +9,6 @@ import net.minecraft.world.level.material.Material;
 
 public class ShovelItem extends DiggerItem {
 	public ShovelItem(Tier tier, float attackDamage, float attackSpeed, Item.Properties properties) {
-		super((float) attackDamage, attackSpeed, tier, Set.of(Material.f_76314_), properties);
+		super(attackDamage, attackSpeed, tier, Set.of(Material.f_76314_), properties);
 	}
 }

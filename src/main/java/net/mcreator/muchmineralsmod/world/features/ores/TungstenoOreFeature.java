@@ -75,8 +75,8 @@ public class TungstenoOreFeature extends OreFeature {
 		 * Registration runs once, when this class is initialized. That first happens when the
 		 * configured feature's initializer reaches INSTANCE.
 		 */
-		static final RuleTestType<TungstenoOreFeatureRuleTest> CUSTOM_MATCH = (RuleTestType<TungstenoOreFeatureRuleTest>) Registry
-				.m_122965_(Registry.f_122861_, new ResourceLocation("much_minerals_mod:tungsteno_ore_match"), (RuleTestType<TungstenoOreFeatureRuleTest>) () -> {
+		static final RuleTestType<TungstenoOreFeatureRuleTest> CUSTOM_MATCH = Registry
+				.m_122965_(Registry.f_122861_, new ResourceLocation("much_minerals_mod:tungsteno_ore_match"), () -> {
 					return TungstenoOreFeatureRuleTest.codec;
 				});
 

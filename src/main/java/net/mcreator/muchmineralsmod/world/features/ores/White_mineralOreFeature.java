@@ -76,8 +76,8 @@ public class White_mineralOreFeature extends OreFeature {
 		 * The type is registered during class initialization, which is first triggered by the
 		 * configured feature's initializer reaching INSTANCE.
 		 */
-		static final RuleTestType<White_mineralOreFeatureRuleTest> CUSTOM_MATCH = (RuleTestType<White_mineralOreFeatureRuleTest>) Registry
-				.m_122965_(Registry.f_122861_, new ResourceLocation("much_minerals_mod:white_mineral_ore_match"), (RuleTestType<White_mineralOreFeatureRuleTest>) () -> {
+		static final RuleTestType<White_mineralOreFeatureRuleTest> CUSTOM_MATCH = Registry
+				.m_122965_(Registry.f_122861_, new ResourceLocation("much_minerals_mod:white_mineral_ore_match"), () -> {
 					return White_mineralOreFeatureRuleTest.codec;
 				});
 
