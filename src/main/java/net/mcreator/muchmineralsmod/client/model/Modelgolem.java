@@ -175,11 +175,10 @@ public class Modelgolem <T extends Entity> extends EntityModel<T> {
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		// The right leg and right arm add PI to the phase and the left pair does not, so each side
 		// moves together and the two sides are half a turn of phase apart. At limbSwing 0 the left
-		// pair gets Mth.m_14089_(0) and the right pair Mth.m_14089_(PI). The factor 1.0F leaves
-		// the amplitude at limbSwingAmount.
-		this.piederecho.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float)Math.PI) * 1.0F * limbSwingAmount;
-		this.brazoizquierdo.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * 1.0F * limbSwingAmount;
-		this.brazoderecho.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float)Math.PI) * 1.0F * limbSwingAmount;
-		this.pieizquierdo.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * 1.0F * limbSwingAmount;
+		// pair gets Mth.m_14089_(0) and the right pair Mth.m_14089_(PI).
+		this.piederecho.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float)Math.PI) * limbSwingAmount;
+		this.brazoizquierdo.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
+		this.brazoderecho.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float)Math.PI) * limbSwingAmount;
+		this.pieizquierdo.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
 	}
 }

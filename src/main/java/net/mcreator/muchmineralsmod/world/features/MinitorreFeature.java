@@ -74,7 +74,7 @@ public class MinitorreFeature extends Feature<NoneFeatureConfiguration> {
 				// Taking one off the heightmap value puts the template's origin one block below
 				// the reported surface height.
 				j--;
-				BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
+				BlockPos spawnTo = new BlockPos(i, j, k);
 				// Mirror and rotation are drawn from the context random. The placement result of
 				// each copy is OR-ed into anyPlaced, so one success is enough for a true result.
 				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
