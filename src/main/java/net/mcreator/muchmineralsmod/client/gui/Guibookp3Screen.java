@@ -65,7 +65,7 @@ public class Guibookp3Screen extends AbstractContainerScreen<Guibookp3Menu> {
 	 * offset from that same origin, so moving the panel moves all icons with it.
 	 */
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
 		// The state set here holds for every draw below and is closed by the single call after the
 		// last icon.
 		RenderSystem.m_157429_(1, 1, 1, 1);
@@ -107,14 +107,14 @@ public class Guibookp3Screen extends AbstractContainerScreen<Guibookp3Menu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Key code 256 is consumed here and returns true, so super never sees it; every other key
 		// falls through to super.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

@@ -64,7 +64,7 @@ public class Guibookp4Screen extends AbstractContainerScreen<Guibookp4Menu> {
 	 * uses.
 	 */
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
 		// The state opened here covers the background and all twelve icons and is closed once by
 		// the call after the last draw.
 		RenderSystem.m_157429_(1, 1, 1, 1);
@@ -108,14 +108,14 @@ public class Guibookp4Screen extends AbstractContainerScreen<Guibookp4Menu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Key code 256 returns true without reaching super; any other key is passed to super
 		// unchanged.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

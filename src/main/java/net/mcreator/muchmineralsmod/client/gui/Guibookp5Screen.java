@@ -65,7 +65,7 @@ public class Guibookp5Screen extends AbstractContainerScreen<Guibookp5Menu> {
 	 * page background wherever the panel sits.
 	 */
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
 		// These state calls apply to all draws up to the final RenderSystem call, which closes
 		// them after the last icon.
 		RenderSystem.m_157429_(1, 1, 1, 1);
@@ -107,14 +107,14 @@ public class Guibookp5Screen extends AbstractContainerScreen<Guibookp5Menu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Key code 256 is handled here and returns true so super never gets it; other keys go to
 		// super.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
