@@ -1,5 +1,5 @@
 /*
- * Job 10: every biome the loader posts a loading event for gets the 15 ore features among its
+ * Every biome the loader posts a loading event for gets the 15 ore features among its
  * underground ores and the minitorre among its surface structures.
  */
 package net.mcreator.muchmineralsmod;

@@ -1,5 +1,5 @@
 /*
- * Job 16: the five creatures are registered with attributes, are made in a level and are drawn by
+ * The five creatures are registered with attributes, are made in a level and are drawn by
  * the renderers the mod registered, with their textures; the golem model swings its limbs from the
  * walk and the minion model stays still. Then the rules these rest on: the swing, the bake of each
  * model from its layer, and the failures of a layer that is missing or lacks a part.

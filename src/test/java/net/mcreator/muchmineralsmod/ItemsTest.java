@@ -1,5 +1,5 @@
 /*
- * Jobs 2 to 7: the creative tab, tools, armour, magma armour, shears and plain items, each item
+ * The creative tab, tools, armour, magma armour, shears and plain items, each item
  * taken by its name from the item registry of the loaded game.
  */
 package net.mcreator.muchmineralsmod;

@@ -1,5 +1,5 @@
 /*
- * Job 9: the minitorre feature, taken from the configured-feature registry, on its roll places one
+ * The minitorre feature, taken from the configured-feature registry, on its roll places one
  * or two copies of its template on the surface of the overworld, the nether and the end. Then the
  * roll's edge and a dimension it does not generate in.
  */

@@ -1,5 +1,5 @@
 /*
- * Job 8: the 15 ore features, taken from the configured-feature registry, vein their ore in their
+ * The 15 ore features, taken from the configured-feature registry, vein their ore in their
  * own dimension only, into the blocks their rule test takes, within their height range, vein size
  * and count. Then the rule tests: what each takes and refuses, and the type it is registered under.
  */

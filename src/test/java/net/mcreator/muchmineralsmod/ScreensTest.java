@@ -1,5 +1,5 @@
 /*
- * Jobs 11 to 15: the recipe book, the fusion block, the bag and a minion open their screens when a
+ * The recipe book, the fusion block, the bag and a minion open their screens when a
  * player uses them; the book's buttons turn its pages on the server, "fuse" fuses a recipe pair on
  * the server, and Escape closes every screen.
  */

@@ -1,5 +1,5 @@
 /*
- * Job 1: the game stand-in loads the mod as the start command does, and every registry holds what
+ * The game stand-in loads the mod as the start command does, and every registry holds what
  * the mod registers under much_minerals_mod.
  */
 package net.mcreator.muchmineralsmod;
