@@ -22,6 +22,7 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 import java.util.stream.Stream;
 
 import net.minecraft.client.Minecraft;
@@ -196,8 +197,8 @@ public class ModLoader {
 		counts.put("configured features", own(BuiltinRegistries.f_123861_.m_6566_()));
 		counts.put("rule tests", own(Registry.f_122861_.m_6566_()));
 		counts.put("menu types", own(ForgeRegistries.CONTAINERS.getKeys()));
-		counts.put("screens", ForgeRegistries.CONTAINERS.getValues().stream().filter(type -> type.getRegistryName().m_135827_().equals(modId) && MenuScreens.hasScreen(type)).count());
-		counts.put("renderers", Minecraft.m_91087_().m_91290_().getRenderers().keySet().stream().filter(type -> type.getRegistryName() != null && type.getRegistryName().m_135827_().equals(modId)).count());
+		counts.put("screens", own(ForgeRegistries.CONTAINERS.getValues().stream().filter(MenuScreens::hasScreen).map(type -> type.getRegistryName()).toList()));
+		counts.put("renderers", own(Minecraft.m_91087_().m_91290_().getRenderers().keySet().stream().map(type -> type.getRegistryName()).filter(Objects::nonNull).toList()));
 		counts.put("model layers", own(layers.keySet().stream().map(ModelLayerLocation::m_171123_).toList()));
 		counts.put("network messages", NetworkRegistry.CHANNELS.stream().mapToLong(channel -> channel.getMessageIndices().size()).sum());
 		counts.put("biomes loaded", (long) biomes.size());
